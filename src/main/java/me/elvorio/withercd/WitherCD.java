@@ -67,10 +67,10 @@ public class WitherCD extends JavaPlugin implements Listener {
 			// is recorded.
 			if (plugin.cooldowns.get(lastSkull) != null) {
 				event.setCancelled(true);
-				// Dividing by 60000 keeps only whole minutes before the cast, so 90000 ms left is
-				// shown as 1.0.
+				// Casting before dividing by 60000 keeps the part minute, so 90000 ms left is
+				// shown as 1.5.
 				long timeRemaining = plugin.cooldowns.get(lastSkull) - System.currentTimeMillis();
-				Bukkit.getPlayer(lastSkull).sendMessage(ChatColor.RED + "" + (double) (timeRemaining / 60000) + " minutes remaining before you may spawn another Wither");
+				Bukkit.getPlayer(lastSkull).sendMessage(ChatColor.RED + "" + (double) timeRemaining / 60000 + " minutes remaining before you may spawn another Wither");
 			} else {
 				// The stored value is an absolute expiry time in milliseconds, not a duration.
 				plugin.cooldowns.put(lastSkull, System.currentTimeMillis() + plugin.cooldownLength);
