@@ -4,7 +4,6 @@ package org.bukkit;
 import java.lang.reflect.Method;
 import java.util.Scanner;
 
-import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -51,7 +50,7 @@ public class Bukkit {
 	}
 
 	public static void main(String[] args) throws Exception {
-		JavaPlugin plugin = (JavaPlugin) Class.forName(new PluginDescriptionFile("/plugin.yml").getProperty("main")).getDeclaredConstructor().newInstance();
+		JavaPlugin plugin = (JavaPlugin) Class.forName(new PluginDescriptionFile().getProperty("main")).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
 		Scanner input = new Scanner(System.in);
 		while (input.hasNext()) {
@@ -60,7 +59,7 @@ public class Bukkit {
 				int typeId = input.nextInt();
 				server.callEvent(new BlockPlaceEvent(() -> typeId, getPlayer(input.next())));
 			} else if (command.equals("spawn")) {
-				CreatureSpawnEvent event = new CreatureSpawnEvent(EntityType.valueOf(input.next()));
+				CreatureSpawnEvent event = new CreatureSpawnEvent(input);
 				server.callEvent(event);
 				System.out.println(event.isCancelled() ? "cancelled" : "spawned");
 			} else {

@@ -4,8 +4,8 @@ package org.bukkit.plugin;
 import org.bukkit.configuration.file.FileConfiguration;
 
 public class PluginDescriptionFile extends FileConfiguration {
-	public PluginDescriptionFile(String resource) {
-		super(resource);
+	public PluginDescriptionFile() {
+		super("/plugin.yml");
 	}
 
 	public String getName() {

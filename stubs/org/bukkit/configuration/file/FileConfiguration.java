@@ -13,7 +13,7 @@ public class FileConfiguration extends Properties {
 		return this;
 	}
 
-	// Only the defaults are read: nothing to copy.
+	// Only defaults are read.
 	public void copyDefaults(boolean copy) {
 	}
 

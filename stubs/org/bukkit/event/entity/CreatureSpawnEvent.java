@@ -1,18 +1,26 @@
 // Bukkit API stand-in.
 package org.bukkit.event.entity;
 
+import java.util.Scanner;
+
 import org.bukkit.entity.EntityType;
 
 public class CreatureSpawnEvent {
 	private final EntityType entityType;
+	private final SpawnReason spawnReason;
 	private boolean cancelled;
 
-	public CreatureSpawnEvent(EntityType entityType) {
-		this.entityType = entityType;
+	public CreatureSpawnEvent(Scanner input) {
+		entityType = EntityType.valueOf(input.next());
+		spawnReason = SpawnReason.valueOf(input.next());
 	}
 
 	public EntityType getEntityType() {
 		return entityType;
+	}
+
+	public SpawnReason getSpawnReason() {
+		return spawnReason;
 	}
 
 	public boolean isCancelled() {
@@ -21,5 +29,9 @@ public class CreatureSpawnEvent {
 
 	public void setCancelled(boolean cancelled) {
 		this.cancelled = cancelled;
+	}
+
+	public enum SpawnReason {
+		BUILD_WITHER, CUSTOM
 	}
 }

@@ -6,9 +6,6 @@ import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.PluginDescriptionFile;
 
 public class JavaPlugin {
-	private final PluginDescriptionFile description = new PluginDescriptionFile("/plugin.yml");
-	private final FileConfiguration config = new FileConfiguration("/config.yml");
-
 	public void onEnable() {
 	}
 
@@ -20,11 +17,11 @@ public class JavaPlugin {
 	}
 
 	public PluginDescriptionFile getDescription() {
-		return description;
+		return new PluginDescriptionFile();
 	}
 
 	public FileConfiguration getConfig() {
-		return config;
+		return new FileConfiguration("/config.yml");
 	}
 
 	public void saveConfig() {

@@ -60,15 +60,13 @@ public class WitherCD extends JavaPlugin implements Listener {
 	    logger.info("[" + pdfFile.getName() + "] has been disabled");
 	}
 	
-	@EventHandler(priority = EventPriority.MONITOR)
+	@EventHandler(priority = EventPriority.HIGHEST, ignoreCancelled = true)
 	public void onCreatureSpawn(CreatureSpawnEvent event) {
-		if (event.getEntityType().equals(EntityType.WITHER)) {
+		if (event.getEntityType().equals(EntityType.WITHER) && event.getSpawnReason() == CreatureSpawnEvent.SpawnReason.BUILD_WITHER) {
 			// The spawn is credited to whoever placed a skull most recently, since only that name
 			// is recorded.
 			if (plugin.cooldowns.get(lastSkull) != null) {
 				event.setCancelled(true);
-				// Casting before dividing by 60000 keeps the part minute, so 90000 ms left is
-				// shown as 1.5.
 				long timeRemaining = plugin.cooldowns.get(lastSkull) - System.currentTimeMillis();
 				Bukkit.getPlayer(lastSkull).sendMessage(ChatColor.RED + "" + (double) timeRemaining / 60000 + " minutes remaining before you may spawn another Wither");
 			} else {
@@ -78,7 +76,7 @@ public class WitherCD extends JavaPlugin implements Listener {
 		}
 	}
 	
-	@EventHandler(priority = EventPriority.MONITOR)
+	@EventHandler(priority = EventPriority.MONITOR, ignoreCancelled = true)
 	public void onBlockPlace(BlockPlaceEvent e) {
         Block b = e.getBlock();
         // 144 is the skull block id
